@@ -1,0 +1,64 @@
+package cn.torlanex.javafw.loadbalance.pool;
+
+import cn.torlanex.javafw.loadbalance.model.RpcServer;
+import cn.torlanex.javafw.loadbalance.ping.base.IPing;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TimerTask;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class PoolMaintenanceTask extends TimerTask {
+
+	private static Logger logger = LoggerFactory.getLogger(PoolMaintenanceTask.class);
+	private boolean abnormalCheckFlag = false;
+	private IPing iPing = null;
+	public PoolMaintenanceTask(IPing iping) {
+		iPing = iping;
+	}
+	@Override
+	public void run() {
+		if (logger.isDebugEnabled()) {
+			logger.debug("server pool maintenanceTask work");
+		}
+		// The flag flips every run, so the unreachable map is checked on every second run only,
+		// starting with the first.
+		abnormalCheckFlag = !abnormalCheckFlag;
+		checkNode(ServerPool.reachAbleServerMap, ServerPool.unReachAbleServerMap);
+		if (abnormalCheckFlag) {
+			if (logger.isDebugEnabled()) {
+				logger.debug("unreachable server check work");
+			}
+			// This runs after the reachable check, so servers moved in this same run are pinged
+			// again here.
+			checkNode(ServerPool.unReachAbleServerMap, ServerPool.reachAbleServerMap);
+		}
+	}
+
+	private void checkNode(Map<RpcServer, Integer> checkMap, Map<RpcServer, Integer> otherMap) {
+		if (checkMap != null) {
+			List<RpcServer> removeRpcHostList = new ArrayList<RpcServer>();
+			Set<RpcServer> keySet = checkMap.keySet();
+			for (RpcServer rpcHost : keySet) {
+				if (!iPing.ping(rpcHost)) {
+					logger.info(rpcHost.getUrl() + ":unreachable");
+					removeRpcHostList.add(rpcHost);
+					// The server keeps its weight when it changes maps.
+					otherMap.put(rpcHost, checkMap.get(rpcHost));
+				} else {
+					logger.debug(rpcHost.getUrl() + ":reachable");
+				}
+			}
+			// Removal waits until the loop ends, because removing keys while iterating the key set
+			// would throw ConcurrentModificationException.
+			for (RpcServer rpcHost : removeRpcHostList) {
+				checkMap.remove(rpcHost);
+			}
+		}
+	}
+
+}
