@@ -1438,7 +1438,7 @@ public final class ReqSignRawTxProtobuf
                 "\n\022ReqSignRawTx.proto\"j\n\014ReqSignRawTx\022\014\n"
                         + "\004addr\030\001 \001(\t\022\017\n\007privkey\030\002 \001(\t\022\r\n\005txHex\030\003"
                         + " \001(\t\022\016\n\006expire\030\004 \001(\t\022\r\n\005index\030\005 \001(\005\022\r\n\005t"
-                        + "oken\030\007 \001(\tB<\n$cn.torlanex.javafw.rpc.mode"
+                        + "oken\030\007 \001(\tB=\n%cn.torlanex.javafw.rpc.mode"
                         + "l.protobufB\024ReqSignRawTxProtobufb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
