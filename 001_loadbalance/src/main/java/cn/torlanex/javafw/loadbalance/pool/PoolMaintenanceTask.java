@@ -28,29 +28,30 @@ public class PoolMaintenanceTask extends TimerTask {
 		// The flag flips every run, so the unreachable map is checked on every second run only,
 		// starting with the first.
 		abnormalCheckFlag = !abnormalCheckFlag;
-		checkNode(ServerPool.reachAbleServerMap, ServerPool.unReachAbleServerMap);
+		checkNode(ServerPool.reachAbleServerMap, ServerPool.unReachAbleServerMap, true);
 		if (abnormalCheckFlag) {
 			if (logger.isDebugEnabled()) {
 				logger.debug("unreachable server check work");
 			}
 			// This runs after the reachable check, so servers moved in this same run are pinged
 			// again here.
-			checkNode(ServerPool.unReachAbleServerMap, ServerPool.reachAbleServerMap);
+			checkNode(ServerPool.unReachAbleServerMap, ServerPool.reachAbleServerMap, false);
 		}
 	}
 
-	private void checkNode(Map<RpcServer, Integer> checkMap, Map<RpcServer, Integer> otherMap) {
+	// reachable tells which map checkMap is: its servers move when their ping says otherwise.
+	private void checkNode(Map<RpcServer, Integer> checkMap, Map<RpcServer, Integer> otherMap, boolean reachable) {
 		if (checkMap != null) {
 			List<RpcServer> removeRpcHostList = new ArrayList<RpcServer>();
 			Set<RpcServer> keySet = checkMap.keySet();
 			for (RpcServer rpcHost : keySet) {
-				if (!iPing.ping(rpcHost)) {
-					logger.info(rpcHost.getUrl() + ":unreachable");
+				if (iPing.ping(rpcHost) != reachable) {
+					logger.info(rpcHost.getUrl() + (reachable ? ":unreachable, out of the pool" : ":reachable, back in the pool"));
 					removeRpcHostList.add(rpcHost);
 					// The server keeps its weight when it changes maps.
 					otherMap.put(rpcHost, checkMap.get(rpcHost));
 				} else {
-					logger.debug(rpcHost.getUrl() + ":reachable");
+					logger.debug(rpcHost.getUrl() + (reachable ? ":reachable" : ":unreachable"));
 				}
 			}
 			// Removal waits until the loop ends, because removing keys while iterating the key set

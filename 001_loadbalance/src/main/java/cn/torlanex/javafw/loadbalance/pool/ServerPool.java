@@ -2,14 +2,14 @@ package cn.torlanex.javafw.loadbalance.pool;
 
 import cn.torlanex.javafw.loadbalance.model.RpcServer;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class ServerPool {
 
-	public static Map<RpcServer, Integer> reachAbleServerMap = new HashMap<RpcServer, Integer>();// 可连接服务列表
-	public static Map<RpcServer, Integer> unReachAbleServerMap = new HashMap<RpcServer, Integer>();// 不可连接服务列表
+	public static Map<RpcServer, Integer> reachAbleServerMap = new ConcurrentHashMap<RpcServer, Integer>();// 可连接服务列表
+	public static Map<RpcServer, Integer> unReachAbleServerMap = new ConcurrentHashMap<RpcServer, Integer>();// 不可连接服务列表
 	public static final Integer DEFAULT_WEIGHT = 0;// 默认权重为0
 
 	public static void addWeightHost(Map<RpcServer, Integer> map) {

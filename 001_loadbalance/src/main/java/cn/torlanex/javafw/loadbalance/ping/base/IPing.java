@@ -4,7 +4,8 @@ import cn.torlanex.javafw.loadbalance.model.RpcServer;
 
 public interface IPing {
 	/**
-	 * PoolMaintenanceTask moves a server whose ping returns false into the other map.
+	 * PoolMaintenanceTask moves a reachable server whose ping returns false to the unreachable map,
+	 * and an unreachable one whose ping returns true back.
 	 */
 	public boolean ping(RpcServer server);
 }
