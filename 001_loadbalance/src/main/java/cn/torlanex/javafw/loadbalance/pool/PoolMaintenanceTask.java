@@ -48,16 +48,17 @@ public class PoolMaintenanceTask extends TimerTask {
 				if (iPing.ping(rpcHost) != reachable) {
 					logger.info(rpcHost.getUrl() + (reachable ? ":unreachable, out of the pool" : ":reachable, back in the pool"));
 					removeRpcHostList.add(rpcHost);
-					// The server keeps its weight when it changes maps.
-					otherMap.put(rpcHost, checkMap.get(rpcHost));
 				} else {
 					logger.debug(rpcHost.getUrl() + (reachable ? ":reachable" : ":unreachable"));
 				}
 			}
-			// Removal waits until the loop ends, because removing keys while iterating the key set
-			// would throw ConcurrentModificationException.
+			// The server keeps its weight when it changes maps; another client's task may have moved
+			// it already, and a weight set meanwhile moves with it.
 			for (RpcServer rpcHost : removeRpcHostList) {
-				checkMap.remove(rpcHost);
+				Integer weight = checkMap.remove(rpcHost);
+				if (weight != null) {
+					otherMap.put(rpcHost, weight);
+				}
 			}
 		}
 	}

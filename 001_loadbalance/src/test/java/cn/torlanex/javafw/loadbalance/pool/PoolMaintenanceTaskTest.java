@@ -54,4 +54,23 @@ class PoolMaintenanceTaskTest {
 			}
 		}
 	}
+
+	@Test
+	void serversAddedOrMovedElsewhereDuringTheCheckAreKept() {
+		RpcServer moved = new RpcServer("127.0.0.1", 2);
+		RpcServer kept = new RpcServer("127.0.0.1", 1);
+		RpcServer added = new RpcServer("127.0.0.1", 3);
+		ServerPool.addHost(moved, 1);
+		ServerPool.addHost(kept, 2);
+		// While the dead server is pinged, the app adds a server and another client's task moves it out.
+		new PoolMaintenanceTask(server -> {
+			if (server.equals(moved) && ServerPool.reachAbleServerMap.containsKey(moved)) {
+				ServerPool.addHost(added, 3);
+				ServerPool.unReachAbleServerMap.put(moved, ServerPool.reachAbleServerMap.remove(moved));
+			}
+			return !server.equals(moved);
+		}).run();
+		assertEquals(Map.of(kept, 2, added, 3), ServerPool.reachAbleServerMap);
+		assertEquals(Map.of(moved, 1), ServerPool.unReachAbleServerMap);
+	}
 }
