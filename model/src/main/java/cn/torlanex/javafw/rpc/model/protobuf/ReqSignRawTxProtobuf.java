@@ -108,7 +108,6 @@ public final class ReqSignRawTxProtobuf
             {
                 throw new NullPointerException();
             }
-            int mutable_bitField0_ = 0;
             com.google.protobuf.UnknownFieldSet.Builder unknownFields =
                     com.google.protobuf.UnknownFieldSet.newBuilder();
             try
@@ -129,30 +128,22 @@ public final class ReqSignRawTxProtobuf
                             {
                                 // readStringRequireUtf8 throws on bytes that are not valid UTF-8,
                                 // so a parsed string field always decodes cleanly.
-                                String s = input.readStringRequireUtf8();
-
-                                addr_ = s;
+                                addr_ = input.readStringRequireUtf8();
                                 break;
                             }
                         case 18:
                             {
-                                String s = input.readStringRequireUtf8();
-
-                                privkey_ = s;
+                                privkey_ = input.readStringRequireUtf8();
                                 break;
                             }
                         case 26:
                             {
-                                String s = input.readStringRequireUtf8();
-
-                                txHex_ = s;
+                                txHex_ = input.readStringRequireUtf8();
                                 break;
                             }
                         case 34:
                             {
-                                String s = input.readStringRequireUtf8();
-
-                                expire_ = s;
+                                expire_ = input.readStringRequireUtf8();
                                 break;
                             }
                         case 40:
@@ -167,9 +158,7 @@ public final class ReqSignRawTxProtobuf
                         // falls to the default branch and is kept as an unknown field.
                         case 58:
                             {
-                                String s = input.readStringRequireUtf8();
-
-                                token_ = s;
+                                token_ = input.readStringRequireUtf8();
                                 break;
                             }
                         default:
@@ -435,29 +424,29 @@ public final class ReqSignRawTxProtobuf
             if (!getAddrBytes().isEmpty())
             {
                 // writeString accepts the stored Object in either its String or ByteString form.
-                GeneratedMessageV3.writeString(output, 1, this.addr_);
+                GeneratedMessageV3.writeString(output, ADDR_FIELD_NUMBER, this.addr_);
             }
             if (!getPrivkeyBytes().isEmpty())
             {
-                GeneratedMessageV3.writeString(output, 2, this.privkey_);
+                GeneratedMessageV3.writeString(output, PRIVKEY_FIELD_NUMBER, this.privkey_);
             }
             if (!getTxHexBytes().isEmpty())
             {
-                GeneratedMessageV3.writeString(output, 3, this.txHex_);
+                GeneratedMessageV3.writeString(output, TXHEX_FIELD_NUMBER, this.txHex_);
             }
             if (!getExpireBytes().isEmpty())
             {
-                GeneratedMessageV3.writeString(output, 4, this.expire_);
+                GeneratedMessageV3.writeString(output, EXPIRE_FIELD_NUMBER, this.expire_);
             }
             if (this.index_ != 0)
             {
                 // The tag for field 5 takes one byte. A value of 300 adds two varint bytes, giving
                 // 3 bytes, while any negative value adds ten, giving 11.
-                output.writeInt32(5, this.index_);
+                output.writeInt32(INDEX_FIELD_NUMBER, this.index_);
             }
             if (!getTokenBytes().isEmpty())
             {
-                GeneratedMessageV3.writeString(output, 7, this.token_);
+                GeneratedMessageV3.writeString(output, TOKEN_FIELD_NUMBER, this.token_);
             }
             this.unknownFields.writeTo(output);
         }
@@ -477,30 +466,30 @@ public final class ReqSignRawTxProtobuf
             size = 0;
             if (!getAddrBytes().isEmpty())
             {
-                size += GeneratedMessageV3.computeStringSize(1, this.addr_);
+                size += GeneratedMessageV3.computeStringSize(ADDR_FIELD_NUMBER, this.addr_);
             }
             if (!getPrivkeyBytes().isEmpty())
             {
-                size += GeneratedMessageV3.computeStringSize(2, this.privkey_);
+                size += GeneratedMessageV3.computeStringSize(PRIVKEY_FIELD_NUMBER, this.privkey_);
             }
             if (!getTxHexBytes().isEmpty())
             {
-                size += GeneratedMessageV3.computeStringSize(3, this.txHex_);
+                size += GeneratedMessageV3.computeStringSize(TXHEX_FIELD_NUMBER, this.txHex_);
             }
             if (!getExpireBytes().isEmpty())
             {
-                size += GeneratedMessageV3.computeStringSize(4, this.expire_);
+                size += GeneratedMessageV3.computeStringSize(EXPIRE_FIELD_NUMBER, this.expire_);
             }
             if (this.index_ != 0)
             {
                 // Example: index 1 costs 2 bytes (tag plus a one-byte varint), and index -1 costs
                 // 11.
                 size += CodedOutputStream
-                        .computeInt32Size(5, this.index_);
+                        .computeInt32Size(INDEX_FIELD_NUMBER, this.index_);
             }
             if (!getTokenBytes().isEmpty())
             {
-                size += GeneratedMessageV3.computeStringSize(7, this.token_);
+                size += GeneratedMessageV3.computeStringSize(TOKEN_FIELD_NUMBER, this.token_);
             }
             size += this.unknownFields.getSerializedSize();
             this.memoizedSize = size;
@@ -699,8 +688,7 @@ public final class ReqSignRawTxProtobuf
         protected Builder newBuilderForType(
                 BuilderParent parent)
         {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /**
@@ -811,7 +799,7 @@ public final class ReqSignRawTxProtobuf
             @Override
             public Builder clone()
             {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             @Override
@@ -819,21 +807,21 @@ public final class ReqSignRawTxProtobuf
                     final com.google.protobuf.Descriptors.FieldDescriptor field,
                     final Object value)
             {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public Builder clearField(
                     final com.google.protobuf.Descriptors.FieldDescriptor field)
             {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(
                     final com.google.protobuf.Descriptors.OneofDescriptor oneof)
             {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
@@ -841,7 +829,7 @@ public final class ReqSignRawTxProtobuf
                     final com.google.protobuf.Descriptors.FieldDescriptor field,
                     final int index, final Object value)
             {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
@@ -849,7 +837,7 @@ public final class ReqSignRawTxProtobuf
                     final com.google.protobuf.Descriptors.FieldDescriptor field,
                     final Object value)
             {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
