@@ -6,7 +6,6 @@ import cn.torlanex.javafw.loadbalance.ping.base.IPing;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.TimerTask;
 
 import org.slf4j.Logger;
@@ -43,8 +42,7 @@ public class PoolMaintenanceTask extends TimerTask {
 	private void checkNode(Map<RpcServer, Integer> checkMap, Map<RpcServer, Integer> otherMap, boolean reachable) {
 		if (checkMap != null) {
 			List<RpcServer> removeRpcHostList = new ArrayList<RpcServer>();
-			Set<RpcServer> keySet = checkMap.keySet();
-			for (RpcServer rpcHost : keySet) {
+			for (RpcServer rpcHost : checkMap.keySet()) {
 				if (iPing.ping(rpcHost) != reachable) {
 					logger.info(rpcHost.getUrl() + (reachable ? ":unreachable, out of the pool" : ":reachable, back in the pool"));
 					removeRpcHostList.add(rpcHost);

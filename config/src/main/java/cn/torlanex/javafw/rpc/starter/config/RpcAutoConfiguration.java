@@ -1,6 +1,5 @@
 package cn.torlanex.javafw.rpc.starter.config;
 
-import cn.torlanex.javafw.loadbalance.Random.base.IRandom;
 import cn.torlanex.javafw.loadbalance.RpcLoadBalanceClient;
 import cn.torlanex.javafw.loadbalance.enums.RandomType;
 import cn.torlanex.javafw.loadbalance.model.RpcServer;
@@ -49,8 +48,7 @@ public class RpcAutoConfiguration {
         String random = rpcBootConfig.getRandom();
         // With random null or empty, the client keeps the selector it was constructed with.
         if(!StringUtils.isEmpty(random)){
-            IRandom randomImpl = RandomType.getRandomImpl(random);
-            rpcLoadBalanceClient.setiRandom(randomImpl);
+            rpcLoadBalanceClient.setiRandom(RandomType.getRandomImpl(random));
         }
 
         return rpcLoadBalanceClient;
